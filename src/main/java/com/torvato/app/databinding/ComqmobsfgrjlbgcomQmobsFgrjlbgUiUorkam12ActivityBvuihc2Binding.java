@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Wraps the inflated LinearLayout root and its one required TextView, tvTextXcjcfn.
+ */
+public final class ComqmobsfgrjlbgcomQmobsFgrjlbgUiUorkam12ActivityBvuihc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXcjcfn;
+
+    private ComqmobsfgrjlbgcomQmobsFgrjlbgUiUorkam12ActivityBvuihc2Binding(@NonNull LinearLayout rootView,
+                                                                            @NonNull TextView tvTextXcjcfn) {
+        this.rootView = rootView;
+        this.tvTextXcjcfn = tvTextXcjcfn;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComqmobsfgrjlbgcomQmobsFgrjlbgUiUorkam12ActivityBvuihc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComqmobsfgrjlbgcomQmobsFgrjlbgUiUorkam12ActivityBvuihc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Never attaches here; parent only supplies layout params, and adding is done below.
+        View root = inflater.inflate(R.layout.comqmobsfgrjlbgcom_qmobs_fgrjlbg_ui_uorkam12_activity_bvuihc2, parent, false);
+        // parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComqmobsfgrjlbgcomQmobsFgrjlbgUiUorkam12ActivityBvuihc2Binding bind(@NonNull View rootView) {
+        int id;
+        // If tvTextXcjcfn is absent, the break skips the return, and id keeps the failed lookup
+        // for the message.
+        missingId:
+        {
+            id = R.id.tv_text_xcjcfn;
+            TextView tvTextXcjcfn = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextXcjcfn == null) {
+                break missingId;
+            }
+
+            // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+            return new ComqmobsfgrjlbgcomQmobsFgrjlbgUiUorkam12ActivityBvuihc2Binding((LinearLayout) rootView, tvTextXcjcfn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
