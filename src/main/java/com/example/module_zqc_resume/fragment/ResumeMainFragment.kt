@@ -54,8 +54,8 @@ class ResumeMainFragment : BaseMvvmFragment<FragmentResumeMainBinding, BaseViewM
                 // observes.
                 val mainVM = viewModel<MainViewModel>()
                 ResumeMainPage(
-                    viewModel = mainVM,
-                    onCreateClick = {
+                    mainViewModel = mainVM,
+                    onMakingClick = {
                         PermissionUtil.getPermission(requireActivity()) { navigateActivity<ModelActivity>() }
                     },
                     onTemplateClick = { TemplateActivity.go(requireContext(), 1) },
@@ -66,18 +66,18 @@ class ResumeMainFragment : BaseMvvmFragment<FragmentResumeMainBinding, BaseViewM
                         startActivity(Intent(requireContext(), TimerMainActivity::class.java))
                     },
                     onInfoClick = { InformationActivity.go(requireContext(), 1) },
-                    onSettingClick = {
+                    onMineClick = {
                         ARouter.getInstance()
                             .build("/setting/route/ModuleSettingMainActivity")
                             .navigation()
                     },
-                    onImageClick = { data, index ->
+                    onInfoDetailClick = { data, index ->
                         MemberUtils.checkFuncEnableV2(
                             mContext,
                             "resume_main_activity"
                         ) { InformationDetailActivity.go(requireContext(), data, index) }
                     },
-                    onDownloadClick = { url, name, ext ->
+                    onDownLoadClick = { url, name, ext ->
                         MemberUtils.checkFuncEnableV2(
                             mContext,
                             "resume_main_activity"

@@ -50,9 +50,9 @@ class TemplateMainFragment : BaseMvvmFragment<FragmentMainTemplateBinding?, Base
                 val model: TemplateViewModel = viewModel()
                 ZqcResumeTheme {
                     ResumeTemplatePage(
-                        model = model,
+                        templateViewModel = model,
                         0,
-                        onCheckVip = { docUrl, type, desc ->
+                        onDownLoadClick = { docUrl, type, desc ->
                             // Downloading a template is a member feature
                             MemberUtils.checkFuncEnableV2(mContext, "template_main_activity") {
                                 // Runs in the fragment's lifecycleScope, not the view's, so a

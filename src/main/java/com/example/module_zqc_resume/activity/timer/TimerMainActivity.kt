@@ -123,10 +123,10 @@ class TimerMainActivity : BaseMvvmActivity<ActivityTimerBinding, BaseViewModel>(
             .split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         eventTimerHeads = MmkvUtils.get("EventTimerHeads", "")
             .split("&&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        // Contents are read by position (keys 1..n), not by the stored id values. Heads are
-        // indexed the same way, so they need at least as many entries as there are ids.
-        for (i in 1..eventTimerIds.size) {
-            (eventTimerContents as ArrayList<String>).add(MmkvUtils.get("EventTimerContent$i", ""))
+        // Contents are read by the stored id values, as the list screens store them. Heads are
+        // indexed by position, so they need at least as many entries as there are ids.
+        for (id in eventTimerIds) {
+            (eventTimerContents as ArrayList<String>).add(MmkvUtils.get("EventTimerContent$id", ""))
         }
         currentIndex = 0
         binding.titleTv.text = eventTimerTitle

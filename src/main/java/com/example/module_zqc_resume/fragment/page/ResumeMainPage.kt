@@ -75,12 +75,12 @@ fun ResumeMainPage(
         mainViewModel.getResumeInformation()
         mainViewModel.getResumeTemplate()
     }
-    val result = mainViewModel.getResumeInformation_2()
+    val result = mainViewModel.resumeInformation
         .collectAsStateWithLifecycle()
-    val dialogVisible = mainViewModel.getDialog()
+    val dialogVisible = mainViewModel.dialog
         .collectAsStateWithLifecycle()
     val context = LocalContext.current
-    val templateState = mainViewModel.getResumeTemplate_2()
+    val templateState = mainViewModel.resumeTemplate
         .collectAsStateWithLifecycle()
 
     // The whole body renders only through LcePage for the template state, so the article list
@@ -322,7 +322,7 @@ fun ResumeMainTemplateList(
             horizontalArrangement = Arrangement.spacedBy(15.dp)) {
             // Lazy grid keys must be unique. Two templates with the same img make the grid throw.
             items(templateResponse, key = { it.img }) {
-                TemplateItem(context = context, templateResponse = it) { onDownLoadClick.invoke("","","")}
+                TemplateItem(context = context, templateResponse = it) { onDownLoadClick.invoke(it.doc, it.type, it.title)}
             }
         }
     }

@@ -67,7 +67,7 @@ fun ResumeTemplatePage(
         },
         containerColor = Color(0xFFF4F6F8)
     ) { innerPadding ->
-        resumeTemplate.LcePage({ templateViewModel.getResumeTemplate() }) { templateList ->
+        LcePage(resumeTemplate, { templateViewModel.getResumeTemplate() }) { templateList ->
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
                 modifier = Modifier
@@ -86,7 +86,7 @@ fun ResumeTemplatePage(
                 ) { template ->
                     TemplateItem(
                         context = context,
-                        data = template,
+                        templateResponse = template,
                         onDownLoadClick = {
                             onDownLoadClick(template.doc, template.type, template.title)
                         }
@@ -97,7 +97,7 @@ fun ResumeTemplatePage(
     }
 
     // This sits outside the Scaffold so it draws over the bar and grid while a download runs.
-    IndicatorDialog(dialog = dialog, message = "正在下载中...")
+    IndicatorDialog(isShow = dialog, message = "正在下载中...")
 }
 
 @PreviewLightDark

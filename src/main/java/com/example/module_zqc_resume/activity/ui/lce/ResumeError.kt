@@ -1,0 +1,3 @@
+package com.example.module_zqc_resume.activity.ui.lce
+
+data class ResumeError(val errorMsg: String?) : ResumeUiState<Nothing>()

@@ -1,0 +1,3 @@
+package com.example.module_zqc_resume.activity.ui.lce
+
+object ResumeLoading : ResumeUiState<Nothing>()
