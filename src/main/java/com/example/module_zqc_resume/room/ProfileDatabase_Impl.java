@@ -28,6 +28,7 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
 
       @Override
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
+        mDatabase = db;
         internalInitInvalidationTracker(db);
       }
 
