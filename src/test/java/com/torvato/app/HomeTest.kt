@@ -1,6 +1,7 @@
 package com.torvato.app
 
 import android.Manifest
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -14,6 +15,7 @@ import com.example.module_zqc_resume.activity.InformationDetailActivity
 import com.example.module_zqc_resume.activity.TemplateActivity
 import com.example.module_zqc_resume.activity.TestMainActivity
 import com.example.module_zqc_resume.activity.timer.TimerMainActivity
+import androidx.viewpager.widget.ViewPager
 import com.example.module_zqc_resume_make.ui.activity.ModelActivity
 import com.torvato.lib_base.member.MemberUtils
 import okhttp3.mockwebserver.MockWebServer
@@ -70,7 +72,11 @@ class HomeTest {
         val images = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         images[0].performClick()
-        assertEquals(ModelActivity::class.java.name, nextStarted()?.component?.className)
+        val maker = Robolectric.buildActivity(ModelActivity::class.java, nextStarted()).setup().get()
+        // Reached through the resume maker's given R, whose ids the resources keep.
+        assertEquals(6, maker.findViewById<ViewPager>(com.example.module_zqc_resume_make.R.id.viewpager).adapter!!.count)
+        maker.findViewById<View>(com.example.module_zqc_resume_make.R.id.left).performClick()
+        assertTrue(maker.isFinishing)
         images[1].performClick()
         assertEquals(TemplateActivity::class.java.name, nextStarted()?.component?.className)
     }
