@@ -126,6 +126,18 @@ class TimerTest {
     }
 
     @Test
+    fun detailAddsTheFirstEntryWhenNoneIsStored() {
+        MemberUtils.setPaidForTest(true)
+        val add = Robolectric.buildActivity(EventTimerDetailActivity::class.java).setup().get()
+        add.findViewById<EditText>(R.id.option_detail_et).setText("你为什么选择我们公司")
+        add.findViewById<EditText>(R.id.option_detail_answer).setText("贵公司的业务方向和我的专业一致。")
+        add.click("保存")
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val list = Robolectric.buildActivity(EventTimerListActivity::class.java).setup().get().also { idle() }
+        assertEquals(listOf("你为什么选择我们公司"), list.heads())
+    }
+
+    @Test
     fun detailAddsAndEditsForMembersOnly() {
         timer.setup()
         val list = openList()

@@ -70,6 +70,10 @@ public class EventTimerDetailActivity extends BaseMvvmActivity<ActivityEventTime
                 String eventTimerContent = binding.optionDetailAnswer.getText().toString();
                 if (TextUtils.isEmpty(eventTimerHead)) {
                     showToast("问答名称不能为空");
+                } else if (("&" + eventTimerHead + "&").contains("&&")) {
+                    // Titles are stored "&&"-joined, so a title holding "&&", or starting or ending
+                    // with "&", would split into other titles on the next load.
+                    showToast("问答名称不能包含&&，也不能以&开头或结尾");
                 } else {
                     if (TextUtils.isEmpty(eventTimerContent)) {
                         showToast("问答内容不能为空");
@@ -78,8 +82,15 @@ public class EventTimerDetailActivity extends BaseMvvmActivity<ActivityEventTime
                             // 添加情况，取最后一个问答的id+1作为新id
                             int addId;
                             // The new id is the last id plus one; for example, ids "1,2,5" give 6.
-                            // This needs the last stored id to parse as an int.
-                            addId = Integer.parseInt(eventTimerIdList.get(eventTimerIdList.size() - 1)) + 1;
+                            // With nothing stored, the lists hold one empty placeholder, which the
+                            // first entry, id 1, replaces.
+                            if (TextUtils.isEmpty(eventTimerIdList.get(eventTimerIdList.size() - 1))) {
+                                eventTimerIdList.clear();
+                                eventTimerHeadList.clear();
+                                addId = 1;
+                            } else {
+                                addId = Integer.parseInt(eventTimerIdList.get(eventTimerIdList.size() - 1)) + 1;
+                            }
 
                             eventTimerIdList.add(String.valueOf(addId));
                             eventTimerHeadList.add(eventTimerHead);

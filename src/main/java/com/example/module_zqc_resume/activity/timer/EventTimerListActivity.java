@@ -64,8 +64,7 @@ public class EventTimerListActivity extends BaseMvvmActivity<ActivityEventTimerL
                     if (BaseUtils.isFastDoubleClick()) {
                         return;
                     }
-                    // Keeping the first entry keeps the id string non-empty, which the detail
-                    // screen's add path needs to compute the next id.
+                    // Keeping the first entry keeps the id string non-empty.
                     if (position == 0) {
                         showToast("第一个选项不能删除");
                     } else {
@@ -130,6 +129,12 @@ public class EventTimerListActivity extends BaseMvvmActivity<ActivityEventTimerL
         // Reloads from storage each time the screen comes back, so entries added or changed in
         // EventTimerDetailActivity appear.
         initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the banner loaded in initView.
         AdUtils.getInstance().destroyBannerAd();
     }
 
