@@ -19,7 +19,7 @@ import com.torvato.lib_base.fragment.BaseMvvmFragment
 import com.torvato.lib_base.member.MemberUtils
 import com.torvato.lib_base.viewModel.BaseViewModel
 
-class TemplateMainFragment : BaseMvvmFragment<FragmentMainTemplateBinding?, BaseViewModel?>() {
+class TemplateMainFragment : BaseMvvmFragment<FragmentMainTemplateBinding, BaseViewModel>() {
 
     override fun initLayout(): Int {
         return R.layout.fragment_main_template
@@ -35,11 +35,11 @@ class TemplateMainFragment : BaseMvvmFragment<FragmentMainTemplateBinding?, Base
     }
 
     private fun initViewId() {
-        AdUtils.getInstance().loadBannerAd(requireActivity(), binding!!.bannerContainer)
+        AdUtils.getInstance().loadBannerAd(requireActivity(), binding.bannerContainer)
     }
 
     private fun inflateCompose() {
-        binding!!.templateMainFragmentComposeView.apply {
+        binding.templateMainFragmentComposeView.apply {
             // Disposes the composition with the fragment's view lifecycle, so a new view gets a
             // fresh composition instead of one tied to a destroyed view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

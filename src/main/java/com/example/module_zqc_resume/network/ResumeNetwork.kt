@@ -16,14 +16,12 @@ class ResumeNetwork {
     )
 
     suspend fun getResumeInformation(): List<InformationResponse> {
-        val information = resumeService
+        return resumeService
             .getResumeInformationData()
-        return information
     }
 
     suspend fun getResumeTemplate(): List<TemplateResponse> {
-        val template = resumeService
+        return resumeService
             .getResumeTemplateData()
-        return template
     }
 }

@@ -88,7 +88,7 @@ class TimerMainActivity : BaseMvvmActivity<ActivityTimerBinding, BaseViewModel>(
     private var eventTimerTitle: String = ""
     private var eventTimerIds: Array<String> = arrayOf()
     private var eventTimerHeads: Array<String> = arrayOf()
-    private var eventTimerContents: List<String> = listOf()
+    private var eventTimerContents: MutableList<String> = mutableListOf()
     private fun initSpData() {
 
         MmkvUtils.save("EventTimerTitle", "面试计时器")
@@ -126,7 +126,7 @@ class TimerMainActivity : BaseMvvmActivity<ActivityTimerBinding, BaseViewModel>(
         // Contents are read by the stored id values, as the list screens store them. Heads are
         // indexed by position, so they need at least as many entries as there are ids.
         for (id in eventTimerIds) {
-            (eventTimerContents as ArrayList<String>).add(MmkvUtils.get("EventTimerContent$id", ""))
+            eventTimerContents.add(MmkvUtils.get("EventTimerContent$id", ""))
         }
         currentIndex = 0
         binding.titleTv.text = eventTimerTitle

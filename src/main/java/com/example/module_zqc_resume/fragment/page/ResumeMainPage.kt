@@ -207,7 +207,7 @@ private fun BodyContent(
             )
         }
 
-        androidx.compose.material3.Surface(
+        Surface(
             shape = RoundedCornerShape(8.dp),
             color = Color.White,
         ) {

@@ -44,10 +44,10 @@ fun MyTextField(
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     readOnly: Boolean = false,
-    label: @Composable() (() -> Unit)? = null,
-    placeholder: @Composable() (() -> Unit)? = null,
-    trailingIcon: @Composable() (() -> Unit)? = null,
-    suffix: @Composable() (() -> Unit)? = null,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    suffix: @Composable (() -> Unit)? = null,
     shape: Shape = OutlinedTextFieldDefaults.shape,
     focusedIndicatorColor: Color = Color.Gray,
     unfocusedIndicatorColor: Color = Color.LightGray,
@@ -69,7 +69,7 @@ fun MyTextField(
         trailingIcon = trailingIcon,
         suffix = suffix,
         keyboardOptions = KeyboardOptions(
-            keyboardType = KeyboardType.Companion.Text,
+            keyboardType = KeyboardType.Text,
             imeAction = imeAction
         ),
         keyboardActions = KeyboardActions(onDone = { onImeAction() }),
@@ -77,9 +77,9 @@ fun MyTextField(
         colors = TextFieldDefaults.colors(
             focusedIndicatorColor = focusedIndicatorColor,
             unfocusedIndicatorColor = unfocusedIndicatorColor,
-            focusedContainerColor = Color.Companion.Transparent,
-            unfocusedContainerColor = Color.Companion.Transparent,
-            errorContainerColor = Color.Companion.Transparent
+            focusedContainerColor = Color.Transparent,
+            unfocusedContainerColor = Color.Transparent,
+            errorContainerColor = Color.Transparent
         )
     )
 }
@@ -88,7 +88,7 @@ fun MyTextField(
 fun PickerTextField(
     openDialog: MutableState<Boolean>,
     selectValue: String,
-    label: @Composable() (() -> Unit)? = null,
+    label: @Composable (() -> Unit)? = null,
     alertDialogTitle: @Composable () -> Unit,
     alertDialogText: @Composable () -> Unit,
 ) {
@@ -127,8 +127,8 @@ fun PickerTextField(
                 contentDescription = "选择时间"
             )
         },
-        focusedIndicatorColor = Color.Companion.Transparent,
-        unfocusedIndicatorColor = Color.Companion.Transparent,
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
     )
 }
 
@@ -209,8 +209,8 @@ fun DatePickerTextField(
                 contentDescription = "选择时间",
             )
         },
-        focusedIndicatorColor = Color.Companion.Transparent,
-        unfocusedIndicatorColor = Color.Companion.Transparent,
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
     )
 }
 

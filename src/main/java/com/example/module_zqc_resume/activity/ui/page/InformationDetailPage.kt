@@ -28,6 +28,8 @@ import com.example.module_zqc_resume.R
 import com.example.module_zqc_resume.activity.ui.components.ResumeTopBar
 import com.example.module_zqc_resume.entity.InformationResponse
 import com.example.module_zqc_resume.fragment.vm.InformationViewmodel
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 @Composable
 fun InformationDetailPage(
@@ -72,7 +74,7 @@ private fun InformationDetailItem(response: InformationResponse) {
     val createTime = remember {
         // Uses the device's default time zone. An item scrolled out and back is recomposed and
         // recomputes, so items can disagree across midnight.
-        org.threeten.bp.LocalDate.now().format(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+        LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
     }
     Column {
         Text(text = response.title, fontSize = 21.sp, fontWeight = FontWeight.Bold)
