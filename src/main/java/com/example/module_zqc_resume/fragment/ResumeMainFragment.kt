@@ -77,7 +77,7 @@ class ResumeMainFragment : BaseMvvmFragment<FragmentResumeMainBinding, BaseViewM
                             "resume_main_activity"
                         ) { InformationDetailActivity.go(requireContext(), data, index) }
                     },
-                    onDownLoadClick = { url, name, ext ->
+                    onDownLoadClick = { url, type, title ->
                         MemberUtils.checkFuncEnableV2(
                             mContext,
                             "resume_main_activity"
@@ -88,8 +88,8 @@ class ResumeMainFragment : BaseMvvmFragment<FragmentResumeMainBinding, BaseViewM
                             FileDownloader.downloadFile(
                                 context,
                                 url,
-                                name,
-                                ext,
+                                type,
+                                title,
                                 lifecycleScope,
                                 object : FileDownloader.DownloadCallback {
                                     // Opens the progress dialog; both outcomes below must dismiss

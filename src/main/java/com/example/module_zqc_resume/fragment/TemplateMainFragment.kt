@@ -59,7 +59,7 @@ class TemplateMainFragment : BaseMvvmFragment<FragmentMainTemplateBinding, BaseV
                                 // download keeps going if only the view is torn down.
                                 FileDownloader.downloadFile(
                                     context = context,
-                                    fleUrl = docUrl,
+                                    fileUrl = docUrl,
                                     type = type,
                                     desc = desc,
                                     scope = lifecycleScope,

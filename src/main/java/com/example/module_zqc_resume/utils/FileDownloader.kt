@@ -20,12 +20,12 @@ object FileDownloader {
     }
 
     /**
-     * Downloads fleUrl off the main thread into the public Downloads folder as desc plus the URL's
+     * Downloads fileUrl off the main thread into the public Downloads folder as desc plus the URL's
      * extension; the callback runs on scope's thread.
      */
     fun downloadFile(
         context: Context?,
-        fleUrl: String,
+        fileUrl: String,
         type: String,
         desc: String,
         scope: CoroutineScope,
@@ -35,11 +35,11 @@ object FileDownloader {
         scope.launch {
             val file = withContext(Dispatchers.IO) {
                 runCatching {
-                    client.newCall(Request.Builder().url(fleUrl).build()).execute().use { response ->
+                    client.newCall(Request.Builder().url(fileUrl).build()).execute().use { response ->
                         check(response.isSuccessful) { "HTTP ${response.code}" }
                         val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                         dir.mkdirs()
-                        val name = desc + "." + fleUrl.substringAfterLast('/').substringAfterLast('.', "")
+                        val name = desc + "." + fileUrl.substringAfterLast('/').substringAfterLast('.', "")
                         File(dir, name).apply { outputStream().use { response.body!!.byteStream().copyTo(it) } }
                     }
                 }.getOrNull()

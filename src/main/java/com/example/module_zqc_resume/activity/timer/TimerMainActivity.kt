@@ -145,20 +145,20 @@ class TimerMainActivity : BaseMvvmActivity<ActivityTimerBinding, BaseViewModel>(
 
     private var currentIndex: Int = 0
     /**
-     * The index argument is a step (-1 or +1), not a target. With 3 ids, stepping past index 2 or
+     * The argument is a step (-1 or +1), not a target. With 3 ids, stepping past index 2 or
      * below 0 only shows a toast. With no ids, both directions are rejected.
      */
-    private fun changePage(index: Int) {
+    private fun changePage(step: Int) {
 
-        val flag = currentIndex + index
-        if (flag < 0) {
+        val target = currentIndex + step
+        if (target < 0) {
             ToastUtils.showShortToast(this, "已经首页了")
             return
-        } else if (flag > eventTimerIds.size - 1) {
+        } else if (target > eventTimerIds.size - 1) {
             ToastUtils.showShortToast(this, "后面没有了")
             return
         }
-        currentIndex = flag
+        currentIndex = target
         if (eventTimerIds.isNotEmpty()) {
             binding.headTv.text = eventTimerHeads[currentIndex]
             binding.contentTv.text = eventTimerContents[currentIndex]

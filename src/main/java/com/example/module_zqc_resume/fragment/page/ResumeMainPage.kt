@@ -302,7 +302,7 @@ fun ResumeMainSelectedArticlesList(
 fun ResumeMainTemplateList(
     context: Context,
     templateResponse:List<TemplateResponse>,
-    onDownLoadClick: (docUrl: String, fileName: String, browseUrl: String) -> Unit
+    onDownLoadClick: (docUrl: String, type: String, title: String) -> Unit
 ){
     Column(
         modifier = Modifier.padding(top = 16.dp),
@@ -336,7 +336,7 @@ private fun SelectedArticlesItem(
     onNavigateClick: () -> Unit
 ){
     // Fake view count, kept stable across recompositions
-    val random = remember { Random.nextInt(500,3001).toString() }
+    val viewCount = remember { Random.nextInt(500,3001).toString() }
     Surface(
         modifier = Modifier.noRippleClickable {
             onNavigateClick.invoke()
@@ -357,7 +357,7 @@ private fun SelectedArticlesItem(
             Text(text = response.title,fontSize = 14.sp, color = Color(0xFF666666),maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 5.dp),)
-            Text(text = "${random}人查看",fontSize = 12.sp, color = Color(0xFF999999), modifier = Modifier
+            Text(text = "${viewCount}人查看",fontSize = 12.sp, color = Color(0xFF999999), modifier = Modifier
                 .align(Alignment.End)
                 .padding(end = 5.dp), )
         }

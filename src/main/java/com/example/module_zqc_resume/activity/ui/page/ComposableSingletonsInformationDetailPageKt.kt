@@ -8,11 +8,10 @@ import androidx.compose.runtime.Composable
 /**
  * Composable lambdas of the information detail page, kept as single instances.
  */
-@Suppress("ktlint:standard:property-naming")
 internal object ComposableSingletonsInformationDetailPageKt {
 
     // Back arrow icon
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.ArrowBackIos,
             contentDescription = null,

@@ -11,11 +11,10 @@ import androidx.compose.ui.unit.sp
 /**
  * Composable lambdas of the test main page, kept as single instances.
  */
-@Suppress("ktlint:standard:property-naming")
 internal object ComposableSingletonsTestMainPageKt {
 
     // Back arrow icon
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.ArrowBackIos,
             contentDescription = null,
@@ -23,12 +22,12 @@ internal object ComposableSingletonsTestMainPageKt {
     }
 
     // Start button label
-    internal var lambda_2: @Composable RowScope.() -> Unit = {
+    internal var startTestLabel: @Composable RowScope.() -> Unit = {
         Text("开始测试", fontSize = 16.sp)
     }
 
     // Previous question button label
-    internal var lambda_3: @Composable RowScope.() -> Unit = {
+    internal var previousQuestionLabel: @Composable RowScope.() -> Unit = {
         Text("上一题", fontSize = 16.sp)
     }
 }

@@ -48,7 +48,7 @@ fun TestMainPage(
     Scaffold(
         topBar = {
             ResumeTopBar(title = "职业性格测试") {
-                IconButton(onClick = onExit, content = ComposableSingletonsTestMainPageKt.lambda_1)
+                IconButton(onClick = onExit, content = ComposableSingletonsTestMainPageKt.backIcon)
             }
         },
         containerColor = Color(0xFFF4F6F8)
@@ -66,7 +66,7 @@ fun TestMainPage(
                     Button(
                         onClick = { status = AnswerStatus.Answering },
                         modifier = Modifier.fillMaxWidth(),
-                        content = ComposableSingletonsTestMainPageKt.lambda_2
+                        content = ComposableSingletonsTestMainPageKt.startTestLabel
                     )
                 }
 
@@ -89,7 +89,7 @@ fun TestMainPage(
                         Button(
                             onClick = { current-- },
                             modifier = Modifier.fillMaxWidth(),
-                            content = ComposableSingletonsTestMainPageKt.lambda_3
+                            content = ComposableSingletonsTestMainPageKt.previousQuestionLabel
                         )
                     }
                 }
