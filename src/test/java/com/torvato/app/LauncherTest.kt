@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.viewbinding.ViewBinding
@@ -39,10 +40,12 @@ class LauncherTest {
         host = startStaticHost()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.awaitText("面试第一印象有多重要")
-        compose.awaitText("简约蓝色应届生求职简历")
-        listOf("首页", "测试", "计时器", "资讯", "我的", "清新绿色行政管理简历").forEach {
+        // The templates come shuffled, so which one lands below the screen's edge varies.
+        listOf("简约蓝色应届生求职简历", "清新绿色行政管理简历", "稳重灰色财务会计简历").forEach { compose.awaitText(it) }
+        listOf("首页", "测试", "计时器", "资讯", "我的").forEach {
             compose.onNodeWithText(it).assertIsDisplayed()
         }
+        compose.onAllNodesWithText("下载").onFirst().assertIsDisplayed()
 
         activity.findViewById<TextView>(R.id.tab_template).performClick()
         compose.awaitText("模板")
